@@ -153,7 +153,7 @@ public class DreamLauncher extends JFrame {
 
 					//---- slider1 ----
 					slider1.setMaximum(4096);
-					// The range is 512–4096 MB. Major ticks every 512 give nine marks (512, 1024,
+					// The range is 512–4096 MB. Major ticks every 512 give eight marks (512, 1024,
 					// … 4096), with a minor mark halfway between each. The start value of 1024
 					// matches label3's text.
 					slider1.setMinimum(512);
